@@ -1,0 +1,107 @@
+package com.veldalor.benepitwallet.ui.main.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+
+import com.veldalor.benepitwallet.R;
+import com.veldalor.benepitwallet.base.BaseActivity;
+import com.veldalor.benepitwallet.bean.BaseData;
+import com.veldalor.benepitwallet.network.Api;
+import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
+import com.veldalor.benepitwallet.utils.ToastUitl;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Submits a one-to-one consultation with a title and content.
+ */
+public class OneToOneActivity extends BaseActivity {
+    @Bind(R.id.title)
+    EditText title;
+    @Bind(R.id.content)
+    EditText content;
+    @Bind(R.id.confirm)
+    TextView confirm;
+    @Bind(R.id.exit)
+    ImageView exit;
+
+    // 防止重复提交
+    private int frag=0;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_onetoone;
+    }
+
+    @Override
+    public void initView() {
+        exit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                 finish();
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        confirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // frag is 0 when idle and 1 while a submission is in progress; every path back to
+                // idle resets it to 0, or later taps are ignored.
+                if(frag==0) {
+                    frag = 1;
+                    // Only exactly empty text counts as missing; the title is checked before the
+                    // content.
+                    if ("".equals(title.getText().toString()) || "".equals(content.getText().toString())) {
+                        if ("".equals(title.getText().toString())) {
+                            ToastUitl.show(mContext.getString(R.string.input_title), 1);
+                        } else {
+                            ToastUitl.show(mContext.getString(R.string.input_content), 1);
+                        }
+                        frag = 0;
+                    } else {
+                        // The stored "UUID" value is turned into a string, which gives "0" when
+                        // nothing is stored.
+                        String gid = SharedPreferencesUtils.getParam(mContext, "UUID", 0) + "";
+                        String title1 = title.getText().toString();
+                        String content1 = content.getText().toString();
+                        Call<BaseData> call = Api.getInstance().sendConsultation(gid, title1, content1);
+                        call.enqueue(new Callback<BaseData>() {
+                            @Override
+                            public void onResponse(Call<BaseData> call, Response<BaseData> response) {
+                                BaseData baseData = response.body();
+                                if (baseData.getErrCode() == 0) {
+                                    // Result code 1 tells the calling screen the consultation was
+                                    // submitted.
+                                    setResult(1);
+                                    frag = 0;
+                                    finish();
+                                    ToastUitl.show(mContext.getString(R.string.already_submit), 1);
+                                } else {
+                                    frag = 0;
+                                    ToastUitl.show(baseData.getErrMsg(), 1);
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<BaseData> call, Throwable t) {
+                                 // Resetting on failure allows the user to try again.
+                                 frag = 0;
+                            }
+                        });
+                    }
+                }
+            }
+        });
+    }
+
+
+}
