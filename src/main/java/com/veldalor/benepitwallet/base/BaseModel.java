@@ -1,0 +1,4 @@
+package com.veldalor.benepitwallet.base;
+
+public interface BaseModel {
+}
