@@ -1,0 +1,89 @@
+package com.veldalor.benepitwallet;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.veldalor.benepitwallet.network.Api;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import stub.server.StubServer;
+
+/**
+ * The host's part in the tests: the server stand-in, the main looper, what the server printed.
+ */
+public final class Host {
+    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    /** Starts a fresh server stand-in on 127.0.0.1 and points the app at it. */
+    public static StubServer startServer() throws IOException {
+        if (!System.getProperties().containsKey("host.tee")) {
+            PrintStream out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                @Override
+                public void write(int b) {
+                    write(new byte[]{(byte) b}, 0, 1);
+                }
+
+                @Override
+                public void write(byte[] b, int off, int len) {
+                    out.write(b, off, len);
+                    synchronized (printed) {
+                        printed.write(b, off, len);
+                    }
+                }
+            }, true));
+            System.setProperty("host.tee", "on");
+        }
+        StubServer server = StubServer.start(0, "stubs/server-data.json");
+        System.setProperty(Api.SERVER, server.url());
+        return server;
+    }
+
+    /** The last verification code that the server printed. */
+    public static String lastCode() {
+        String text;
+        synchronized (printed) {
+            text = printed.toString();
+        }
+        Matcher m = Pattern.compile("code is (\\d{6})").matcher(text);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** Runs the main looper until the condition holds (at most 20 s). */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 2000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    /** The next activity that this one starts. */
+    public static Intent started(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+}
