@@ -7,12 +7,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.widget.EditText;
+
 import com.veldalor.benepitwallet.network.Api;
+import com.veldalor.benepitwallet.ui.login.activity.ImportWalletActivity;
+
+import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,6 +31,10 @@ import stub.server.StubServer;
  * The host's part in the tests: the server stand-in, the main looper, what the server printed.
  */
 public final class Host {
+    /** The stand-in's funded test key (README) and its address. */
+    public static final String TEST_KEY = "d351d014576965c0a99365f313d8c279f164feaf6d84d1bf5a11f37cf4fed286";
+    public static final String TEST_ADDRESS = "0x58c3c3e0d78ced5abc0ffeb722e76696eaa454b5";
+    public static final String PASSWORD = "secret123";
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
     /** Starts a fresh server stand-in on 127.0.0.1 and points the app at it. */
@@ -85,5 +97,22 @@ public final class Host {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
+    }
+
+    /** A GET to the server stand-in; its JSON answer. */
+    public static String get(String path) throws IOException {
+        try (InputStream in = new URL(System.getProperty(Api.SERVER) + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Imports the key through ImportWalletActivity with PASSWORD; the MainActivity intent it starts. */
+    public static Intent importWallet(String key) {
+        ImportWalletActivity activity = Robolectric.buildActivity(ImportWalletActivity.class,
+                new Intent().putExtra("privatekey", key)).setup().get();
+        ((EditText) activity.findViewById(com.veldalor.benepitwallet.R.id.password)).setText(PASSWORD);
+        ((EditText) activity.findViewById(com.veldalor.benepitwallet.R.id.passwordagain)).setText(PASSWORD);
+        activity.findViewById(com.veldalor.benepitwallet.R.id.importwallet).performClick();
+        return started(activity);
     }
 }

@@ -28,12 +28,13 @@ public class LoginModel implements LoginContract.Model {
                 Api.getInstance().login("","").enqueue(new Callback<BaseData>() {
                     @Override
                     public void onResponse(Call<BaseData> call, Response<BaseData> response) {
-
+                        e.onNext(response.body());
+                        e.onComplete();
                     }
 
                     @Override
                     public void onFailure(Call<BaseData> call, Throwable t) {
-
+                        e.onError(t);
                     }
                 });
             }
