@@ -162,7 +162,7 @@ public class TransferActivity extends BaseActivity {
                                 result.setValue(strings.get(1));
                                 result.setTo(strings.get(2));
                                 result.setFrom(ethWallet.getAddress());
-                                result.setTimeStamp(new Date().getTime() + "");
+                                result.setTimeStamp(new Date().getTime() / 1000 + "");
                                 transactionData.getResult().add(result);
 
                                 String str = JsonUtils.toJson(transactionData);
@@ -174,7 +174,7 @@ public class TransferActivity extends BaseActivity {
                                 result.setValue(strings.get(1));
                                 result.setTo(strings.get(2));
                                 result.setFrom(ethWallet.getAddress());
-                                result.setTimeStamp(new Date().getTime() + "");
+                                result.setTimeStamp(new Date().getTime() / 1000 + "");
                                 transactionData.getResult().add(result);
 
                                 String str = JsonUtils.toJson(transactionData);
