@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.veldalor.benepitwallet.network.Api;
 import com.veldalor.benepitwallet.ui.login.activity.ImportWalletActivity;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 
 import java.io.ByteArrayOutputStream;
@@ -39,11 +40,36 @@ public final class Host {
     public static final String TEST_KEY = "d351d014576965c0a99365f313d8c279f164feaf6d84d1bf5a11f37cf4fed286";
     public static final String TEST_ADDRESS = "0x58c3c3e0d78ced5abc0ffeb722e76696eaa454b5";
     public static final String PASSWORD = "secret123";
-    private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+
+    /** A fresh server stand-in for each test; with a wallet, the test key imported first. */
+    public static class Server extends ExternalResource {
+        private final boolean wallet;
+        public StubServer stub;
+
+        public Server(boolean wallet) {
+            this.wallet = wallet;
+        }
+
+        @Override
+        protected void before() throws IOException {
+            stub = startServer();
+            if (wallet) {
+                importWallet(TEST_KEY);
+            }
+        }
+
+        @Override
+        protected void after() {
+            stub.stop();
+        }
+    }
 
     /** Starts a fresh server stand-in on 127.0.0.1 and points the app at it. */
     public static StubServer startServer() throws IOException {
-        if (!System.getProperties().containsKey("host.tee")) {
+        if (!System.getProperties().containsKey("host.printed")) {
+            // kept in the JVM's properties, so that every Robolectric sandbox sees the same copy
+            ByteArrayOutputStream printed = new ByteArrayOutputStream();
+            System.getProperties().put("host.printed", printed);
             PrintStream out = System.out;
             System.setOut(new PrintStream(new OutputStream() {
                 @Override
@@ -59,7 +85,6 @@ public final class Host {
                     }
                 }
             }, true));
-            System.setProperty("host.tee", "on");
         }
         StubServer server = StubServer.start(0, "stubs/server-data.json");
         System.setProperty(Api.SERVER, server.url());
@@ -69,6 +94,7 @@ public final class Host {
     /** The last verification code that the server printed. */
     public static String lastCode() {
         String text;
+        ByteArrayOutputStream printed = (ByteArrayOutputStream) System.getProperties().get("host.printed");
         synchronized (printed) {
             text = printed.toString();
         }

@@ -17,8 +17,8 @@ import com.veldalor.benepitwallet.ui.main.activity.MainActivity;
 import com.veldalor.benepitwallet.utils.JsonUtils;
 import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,25 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import stub.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class AutoWalletActivityTest {
-    private StubServer server;
+    @Rule
+    public final Host.Server server = new Host.Server(false);
     private AutoWalletActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
         activity = Robolectric.buildActivity(AutoWalletActivity.class).setup().get();
         Host.waitFor(() -> activity.findViewById(R.id.creatWallet).hasOnClickListeners());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void create(String password, String again) {

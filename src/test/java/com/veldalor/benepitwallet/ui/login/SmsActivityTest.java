@@ -26,8 +26,8 @@ import com.veldalor.benepitwallet.ui.login.activity.SmsActivity;
 import com.veldalor.benepitwallet.ui.main.activity.MainActivity;
 import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,28 +36,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.Duration;
-
-import stub.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmsActivityTest {
-    private StubServer server;
+    @Rule
+    public final Host.Server server = new Host.Server(false);
     private SmsActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = Host.startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_SMS);
         Robolectric.setupContentProvider(SmsStore.class, "sms");
         activity = Robolectric.buildActivity(SmsActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private TextView view(int id) {
@@ -119,9 +110,7 @@ public class SmsActivityTest {
     @Test
     public void userWithARegisteredAddressGoesToTheWallet() throws Exception {
         sendCode("01012345678");
-        try (InputStream in = new URL(server.url() + "registerPublicAddr?publicAddr=0x58c3c3e0d78ced5abc0ffeb722e76696eaa454b5&uid=" + uid()).openStream()) {
-            in.readAllBytes();
-        }
+        Host.get("registerPublicAddr?publicAddr=" + Host.TEST_ADDRESS + "&uid=" + uid());
         ((CheckBox) view(R.id.checkbox)).setChecked(true);
         confirm(Host.lastCode());
         assertEquals(MainActivity.class.getName(), Host.started(activity).getComponent().getClassName());

@@ -23,8 +23,8 @@ import com.veldalor.benepitwallet.ui.main.activity.NoticeActivity;
 import com.veldalor.benepitwallet.ui.main.activity.OneToOneActivity;
 import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +41,13 @@ import stub.server.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
-    private StubServer server;
+    @Rule
+    public final Host.Server server = new Host.Server(true);
     private MainActivity main;
 
     @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.importWallet(Host.TEST_KEY);
+    public void setUp() {
         SharedPreferencesUtils.setParam(org.robolectric.RuntimeEnvironment.getApplication(), "UUID", 3);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** The page of the third tab, once loaded. */
@@ -111,12 +105,12 @@ public class MineFragmentTest {
 
     @Test
     public void noNoticesShowTheEmptyText() throws Exception {
-        server.stop();
+        server.stub.stop();
         File data = File.createTempFile("no-notices", ".json");
         Files.write(data.toPath(), new String(Files.readAllBytes(Paths.get("stubs/server-data.json")))
                 .replaceAll("(?s)\"notices\": \\[.*\\]", "\"notices\": []").getBytes());
-        server = StubServer.start(0, data.getPath());
-        System.setProperty(Api.SERVER, server.url());
+        server.stub = StubServer.start(0, data.getPath());
+        System.setProperty(Api.SERVER, server.stub.url());
         Fragment notices = page(0);
         assertEquals(0, list(notices).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, notices.getView().findViewById(R.id.title).getVisibility());

@@ -19,8 +19,7 @@ import com.veldalor.benepitwallet.ui.main.activity.TransferActivity;
 import com.veldalor.benepitwallet.utils.JsonUtils;
 import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,23 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigInteger;
 
-import stub.server.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class TransferActivityTest {
     static final String RECIPIENT = "0x00000000000000000000000000000000000000b2";
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.startServer();
-        Host.importWallet(Host.TEST_KEY);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Host.Server server = new Host.Server(true);
 
     private static String text(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
