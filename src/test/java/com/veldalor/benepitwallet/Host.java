@@ -159,11 +159,11 @@ public final class Host {
         return rows;
     }
 
-    /** Lays the list out and taps the row. */
-    public static void tap(RecyclerView list, int position) {
+    /** Lays the list out; the view of the row. */
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

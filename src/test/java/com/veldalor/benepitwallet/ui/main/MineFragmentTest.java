@@ -94,7 +94,7 @@ public class MineFragmentTest {
         refresh(notices);
         assertNotSame(before, list(notices).getAdapter());
 
-        Host.tap(list(notices), 1);
+        Host.row(list(notices), 1).performClick();
         Intent open = Host.started(main);
         assertEquals("2", open.getStringExtra("nid"));
         NoticeActivity notice = Robolectric.buildActivity(NoticeActivity.class, open).setup().get();
@@ -122,10 +122,7 @@ public class MineFragmentTest {
         assertEquals(1, list(questions).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, questions.getView().findViewById(R.id.title).getVisibility());
 
-        list(questions).measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list(questions).layout(0, 0, 1080, 1920);
-        list(questions).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
+        Host.row(list(questions), 0).findViewById(R.id.layout).performClick();
         Intent ask = Host.started(main);
         assertEquals(OneToOneActivity.class.getName(), ask.getComponent().getClassName());
         OneToOneActivity oneToOne = Robolectric.buildActivity(OneToOneActivity.class, ask).setup().get();
@@ -149,7 +146,7 @@ public class MineFragmentTest {
         refresh(questions);
         assertTrue(Host.rows(list(questions)).get(0).matches("(?s)" + main.getString(R.string.state_recovered) + "\\s+Lost key\\s+\\d{4}-.*"));
 
-        Host.tap(list(questions), 0);
+        Host.row(list(questions), 0).performClick();
         Intent open = Host.started(main);
         assertEquals("1", open.getStringExtra("cid"));
         AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, open).setup().get();
