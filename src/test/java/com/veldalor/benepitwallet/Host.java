@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -29,6 +30,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.HttpServer;
 
 import stub.server.StubServer;
 
@@ -89,6 +92,26 @@ public final class Host {
         StubServer server = StubServer.start(0, "stubs/server-data.json");
         System.setProperty(Api.SERVER, server.url());
         return server;
+    }
+
+    /** Points the app at a server that answers every request with HTTP 500, until it is closed. */
+    public static AutoCloseable failing() throws IOException {
+        String before = System.getProperty(Api.SERVER);
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        http.start();
+        System.setProperty(Api.SERVER, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+        return () -> {
+            http.stop(0);
+            if (before == null) {
+                System.clearProperty(Api.SERVER);
+            } else {
+                System.setProperty(Api.SERVER, before);
+            }
+        };
     }
 
     /** The last verification code that the server printed. */

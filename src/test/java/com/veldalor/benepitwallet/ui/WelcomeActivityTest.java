@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import com.veldalor.benepitwallet.Host;
+import com.veldalor.benepitwallet.ui.login.activity.LoginActivity;
 import com.veldalor.benepitwallet.ui.login.activity.SmsActivity;
 import com.veldalor.benepitwallet.ui.main.activity.MainActivity;
 import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
@@ -26,5 +27,11 @@ public class WelcomeActivityTest {
         next = Host.started(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getType());
+    }
+
+    @Test
+    public void olderWelcomeScreenOpensSmsSignInOnTheFirstRun() {
+        Intent next = Host.started(Robolectric.buildActivity(LoginActivity.class).setup().get());
+        assertEquals(SmsActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -66,6 +66,15 @@ public class AutoWalletActivityTest {
     }
 
     @Test
+    public void anHttpErrorWhileRegisteringShowsItsStatus() throws Exception {
+        try (AutoCloseable failing = Host.failing()) {
+            create("secret123", "secret123");
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void checksThePasswordsAndOpensTheImport() {
         create("", "");
         assertEquals(activity.getString(R.string.set_password), ShadowToast.getTextOfLatestToast());

@@ -36,6 +36,10 @@ public class EmailActivityTest {
         activity.findViewById(R.id.confirm).performClick();
         Host.waitFor(() -> "The verification code is wrong".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(activity).getNextStartedActivity());
+        try (AutoCloseable failing = Host.failing()) {
+            activity.findViewById(R.id.confirm).performClick();
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
 
         ((EditText) activity.findViewById(R.id.code)).setText(code);
         activity.findViewById(R.id.confirm).performClick();

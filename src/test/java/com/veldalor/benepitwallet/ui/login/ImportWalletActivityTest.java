@@ -43,7 +43,7 @@ public class ImportWalletActivityTest {
     }
 
     @Test
-    public void checksTheKeyAndThePasswords() {
+    public void checksTheKeyAndThePasswords() throws Exception {
         ImportWalletActivity activity = Robolectric.buildActivity(ImportWalletActivity.class).setup().get();
         String[][] cases = {
                 {Host.TEST_KEY, "", "", activity.getString(R.string.input_new_password)},
@@ -62,6 +62,14 @@ public class ImportWalletActivityTest {
         ((EditText) activity.findViewById(R.id.passwordagain)).setText("short1");
         activity.findViewById(R.id.importwallet).performClick();
         Host.waitFor(() -> true);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ((EditText) activity.findViewById(R.id.password)).setText(Host.PASSWORD);
+        ((EditText) activity.findViewById(R.id.passwordagain)).setText(Host.PASSWORD);
+        try (AutoCloseable failing = Host.failing()) {
+            activity.findViewById(R.id.importwallet).performClick();
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

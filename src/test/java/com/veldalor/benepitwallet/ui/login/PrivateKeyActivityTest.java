@@ -80,6 +80,17 @@ public class PrivateKeyActivityTest {
     }
 
     @Test
+    public void withoutTheCameraTheImageAndTypingStillWork() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        activity = Robolectric.buildActivity(PrivateKeyActivity.class).setup().get();
+        Host.started(activity); // the camera permission's request
+        activity.findViewById(R.id.edit).performClick();
+        assertEquals("", importedKey());
+        activity.findViewById(R.id.image).performClick();
+        assertEquals(Intent.ACTION_GET_CONTENT, Host.started(activity).getAction());
+    }
+
+    @Test
     public void pickedImageOfAKeyOpensTheImport() throws Exception {
         File image = new File(activity.getCacheDir(), "key.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -104,6 +115,12 @@ public class PrivateKeyActivityTest {
         assertEquals(activity.getString(R.string.qr_fail), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        scan(CodeUtils.RESULT_SUCCESS, "name=value");
+        assertTrue(activity.dialog.isShowing());
+        ((EditText) activity.dialog.findViewById(R.id.password)).setText(Host.PASSWORD);
+        activity.dialog.findViewById(R.id.confirm).performClick();
+        assertEquals(activity.getString(R.string.password_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -122,6 +139,11 @@ public class PrivateKeyActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         password.setText(Host.PASSWORD);
+        try (AutoCloseable failing = Host.failing()) {
+            activity.dialog.findViewById(R.id.confirm).performClick();
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertNull(shadowOf(activity).getNextStartedActivity());
         activity.dialog.findViewById(R.id.confirm).performClick();
         Intent next = Host.started(activity);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());

@@ -108,6 +108,21 @@ public class SmsActivityTest {
     }
 
     @Test
+    public void httpErrorsShowTheirStatusAndKeepTheUid() throws Exception {
+        sendCode("01012345678");
+        ((CheckBox) view(R.id.checkbox)).setChecked(true);
+        try (AutoCloseable failing = Host.failing()) {
+            confirm(Host.lastCode());
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+            view(R.id.sendSms).performClick();
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals("1", uid());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void userWithARegisteredAddressGoesToTheWallet() throws Exception {
         sendCode("01012345678");
         Host.get("registerPublicAddr?publicAddr=" + Host.TEST_ADDRESS + "&uid=" + uid());

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,6 +47,9 @@ public class MainActivityTest {
     public void asksThePasswordFirstThenShowsTheBalances() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().setType("1")).setup().get();
         assertTrue(activity.dialog.isShowing());
+        activity.dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        activity.dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertFalse(activity.isFinishing());
         EditText password = activity.dialog.findViewById(R.id.password);
         password.setText("wrongpass1");
         activity.dialog.findViewById(R.id.confirm).performClick();

@@ -1,10 +1,12 @@
 package com.veldalor.benepitwallet.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -154,5 +157,31 @@ public class MineFragmentTest {
         assertTrue(text(answer).contains(answer.getString(R.string.already_response)));
         assertTrue(text(answer).contains("Lost key"));
         assertTrue(text(answer).contains("I lost my private key."));
+    }
+
+    @Test
+    public void httpErrorsStopTheSpinnersAndShowTheirStatus() throws Exception {
+        Fragment notices = page(0);
+        Fragment questions = page(1);
+        OneToOneActivity oneToOne = Robolectric.buildActivity(OneToOneActivity.class).setup().get();
+        try (AutoCloseable failing = Host.failing()) {
+            refresh(notices);
+            refresh(questions);
+            assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+
+            Robolectric.buildActivity(NoticeActivity.class, new Intent().putExtra("nid", "2")).setup();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            Host.waitFor(() -> !progress.isShowing());
+            ShadowToast.reset();
+            Robolectric.buildActivity(AnswerActivity.class, new Intent().putExtra("cid", "1")).setup();
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+
+            ShadowToast.reset();
+            ((EditText) oneToOne.findViewById(R.id.title)).setText("Lost key");
+            ((EditText) oneToOne.findViewById(R.id.content)).setText("I lost my private key.");
+            oneToOne.findViewById(R.id.confirm).performClick();
+            Host.waitFor(() -> "Internal Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertFalse(oneToOne.isFinishing());
     }
 }

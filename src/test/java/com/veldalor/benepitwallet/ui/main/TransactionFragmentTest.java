@@ -99,7 +99,7 @@ public class TransactionFragmentTest {
         String now = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         SharedPreferencesUtils.setParam(org.robolectric.RuntimeEnvironment.getApplication(), "MYTRANSACTION",
                 "{\"result\":[{\"hash\":\"0x01\",\"from\":\"" + Host.TEST_ADDRESS + "\",\"to\":\"" + addressB
-                        + "\",\"value\":\"3000000000000000000\",\"timeStamp\":\"" + System.currentTimeMillis() / 1000 + "\"}]}");
+                        + "\",\"value\":\"3500000000000000000\",\"timeStamp\":\"" + System.currentTimeMillis() / 1000 + "\"}]}");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent().setType("2")).setup().get();
         ((android.support.design.widget.TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
@@ -111,7 +111,7 @@ public class TransactionFragmentTest {
         assertEquals(3, all.size());
         String sent = activity.getString(R.string.send_tran);
         String received = activity.getString(R.string.get_tran);
-        assertTrue(all.get(0), all.get(0).matches("(?s)" + sent + "\\s+-3.00\\s+" + addressB + "\\s+" + now + " .*" + activity.getString(R.string.state_wait)));
+        assertTrue(all.get(0), all.get(0).matches("(?s)" + sent + "\\s+-3.50\\s+" + addressB + "\\s+" + now + " .*" + activity.getString(R.string.state_wait)));
         assertTrue(all.get(1), all.get(1).matches("(?s)" + received + "\\s+\\+2.00\\s+" + Host.TEST_ADDRESS + "\\s+" + now + " .*" + activity.getString(R.string.state_success)));
         assertTrue(all.get(2), all.get(2).startsWith(sent) && all.get(2).contains("-5.00"));
         assertEquals(List.of(all.get(1)), rows(transactions, 1));

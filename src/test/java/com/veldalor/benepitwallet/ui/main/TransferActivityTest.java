@@ -107,6 +107,7 @@ public class TransferActivityTest {
                 {RECIPIENT, "1", "2a", activity.getString(R.string.gas_must_number)},
                 {RECIPIENT, "1235", "20", activity.getString(R.string.bnp_balance_not_enough)},
                 {RECIPIENT, "0", "20", activity.getString(R.string.gas_zero)},
+                {RECIPIENT, "1", "0", activity.getString(R.string.input_gas)},
         };
         for (String[] c : cases) {
             fill(activity, c[0], c[1], c[2]);

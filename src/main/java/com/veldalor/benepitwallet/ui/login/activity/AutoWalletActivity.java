@@ -87,13 +87,13 @@ public class AutoWalletActivity extends BaseActivity {
                                                 public void onResponse(Call<BaseData> call, Response<BaseData> response) {
                                                     BaseData data = response.body();
                                                     kProgressHUD.dismiss();
-                                                    if(data.getErrCode()==0){
+                                                    if(data != null && data.getErrCode()==0){
                                                         Intent intent = new Intent(mContext,MainActivity.class);
                                                         intent.setType("2");
                                                         startActivity(intent);
                                                         finish();
                                                     }else {
-                                                        ToastUitl.show(data.getErrMsg(),0);
+                                                        ToastUitl.show(data == null ? response.message() : data.getErrMsg(),0);
                                                     }
                                                     AppManager.getAppManager().finishAllActivity();
                                                 }
@@ -101,6 +101,7 @@ public class AutoWalletActivity extends BaseActivity {
                                                 @Override
                                                 public void onFailure(Call<BaseData> call, Throwable t) {
                                                     kProgressHUD.dismiss();
+                                                    ToastUitl.show(t.getMessage(), 0);
                                                 }
                                             });
 

@@ -63,11 +63,11 @@ public class EmailActivity extends BaseActivity {
                                    public void onResponse(Call<BaseData> call, Response<BaseData> response) {
                                        kProgressHUD.dismiss();
                                        BaseData data = response.body();
-                                       if(data.getErrCode()==0){
+                                       if(data != null && data.getErrCode()==0){
                                            startActivity(new Intent(mContext,AutoWalletActivity.class));
                                            finish();
                                        }else{
-                                           ToastUitl.show(data.getErrMsg()+"",1);
+                                           ToastUitl.show((data == null ? response.message() : data.getErrMsg())+"",1);
                                        }
 
                                    }

@@ -94,9 +94,11 @@ public class ExportPrivateKeyActivity extends BaseActivity {
                                             CipherIO.encrypt(AppFilePath.getExternalCacheDir(mContext) + "decode.txt", AppFilePath.getExternalCacheDir(mContext) + "encode.txt", pak);
                                             byte[] encrypted = FileUtil.getBytes(AppFilePath.getExternalCacheDir(mContext) + "encode.txt");
                                             encode = Base64.encodeToString(encrypted, Base64.DEFAULT);
-                                            FileUtil.delete(mContext, "decode.txt");
                                         } catch (Exception e1) {
                                             e1.printStackTrace();
+                                            throw e1;
+                                        } finally {
+                                            FileUtil.delete(mContext, "decode.txt");
                                         }
                                         e.onNext(encode);
                                     }
@@ -123,6 +125,7 @@ public class ExportPrivateKeyActivity extends BaseActivity {
                                     @Override
                                     public void onError(Throwable e) {
                                         kProgressHUD.dismiss();
+                                        ToastUitl.show(e.getMessage(), Toast.LENGTH_LONG);
                                     }
 
                                     @Override
@@ -160,6 +163,7 @@ public class ExportPrivateKeyActivity extends BaseActivity {
                                     @Override
                                     public void onError(Throwable e) {
                                         kProgressHUD.dismiss();
+                                        ToastUitl.show(e.getMessage(), Toast.LENGTH_LONG);
                                     }
 
                                     @Override

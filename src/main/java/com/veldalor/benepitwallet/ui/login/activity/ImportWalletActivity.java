@@ -85,14 +85,14 @@ public class ImportWalletActivity extends BaseActivity {
                                                     public void onResponse(Call<BaseData> call, Response<BaseData> response) {
                                                         BaseData baseData = response.body();
                                                         kProgressHUD.dismiss();
-                                                        if (baseData.getErrCode() == 0) {
+                                                        if (baseData != null && baseData.getErrCode() == 0) {
                                                             Intent intent = new Intent(mContext, MainActivity.class);
                                                             intent.setType("2");
                                                             startActivity(intent);
                                                             AppManager.getAppManager().finishAllActivity();
                                                             finish();
                                                         } else {
-                                                            ToastUitl.show(baseData.getErrMsg(),Toast.LENGTH_SHORT);
+                                                            ToastUitl.show(baseData == null ? response.message() : baseData.getErrMsg(),Toast.LENGTH_SHORT);
                                                         }
                                                         AppManager.getAppManager().finishAllActivity();
 
@@ -101,6 +101,7 @@ public class ImportWalletActivity extends BaseActivity {
                                                     @Override
                                                     public void onFailure(Call<BaseData> call, Throwable t) {
                                                         kProgressHUD.dismiss();
+                                                        ToastUitl.show(t.getMessage(), Toast.LENGTH_SHORT);
                                                     }
                                                 });
                                     }
@@ -119,6 +120,8 @@ public class ImportWalletActivity extends BaseActivity {
                                 ToastUitl.show(mContext.getString(R.string.password_not_equally) , Toast.LENGTH_LONG);
 
                             }
+                        } else {
+                            ToastUitl.show(mContext.getString(R.string.password_rule), Toast.LENGTH_LONG);
                         }
                     } else {
                         ToastUitl.show(mContext.getString(R.string.input_right_rule_private_key), Toast.LENGTH_LONG);

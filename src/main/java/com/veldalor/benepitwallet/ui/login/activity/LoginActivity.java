@@ -28,7 +28,7 @@ public class LoginActivity extends BaseActivity {
                 try {
                     Thread.sleep(2000);
                     if (!(boolean) SharedPreferencesUtils.getParam(mContext, "login", false)) {
-                        startActivity(new Intent());
+                        startActivity(new Intent(mContext, SmsActivity.class));
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();

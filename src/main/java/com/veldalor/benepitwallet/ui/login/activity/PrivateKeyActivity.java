@@ -86,6 +86,27 @@ public class PrivateKeyActivity extends BaseActivity {
                 }
             }
         });
+        image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                type = 2;
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                intent.addCategory(Intent.CATEGORY_OPENABLE);
+                intent.setType("image/*");
+                startActivityForResult(intent, 2); // 打开相册
+            }
+        });
+
+        //直接输入私钥
+        edit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(mContext, ImportWalletActivity.class);
+                intent.putExtra("privatekey", "");
+                startActivity(intent);
+                AppManager.getAppManager().addActivity(PrivateKeyActivity.this);
+            }
+        });
         AndPermission.with(this)
                 .runtime()
                 .permission(Manifest.permission.CAMERA)
@@ -95,28 +116,6 @@ public class PrivateKeyActivity extends BaseActivity {
                         public void onClick(View v) {
                             Intent intent = new Intent(mContext, CaptureActivity.class);
                             startActivityForResult(intent, 1);
-                        }
-                    });
-
-                    image.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            type = 2;
-                            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-                            intent.addCategory(Intent.CATEGORY_OPENABLE);
-                            intent.setType("image/*");
-                            startActivityForResult(intent, 2); // 打开相册
-                        }
-                    });
-
-                    //直接输入私钥
-                    edit.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View v) {
-                            Intent intent = new Intent(mContext, ImportWalletActivity.class);
-                            intent.putExtra("privatekey", "");
-                            startActivity(intent);
-                            AppManager.getAppManager().addActivity(PrivateKeyActivity.this);
                         }
                     });
                 })
@@ -198,6 +197,7 @@ public class PrivateKeyActivity extends BaseActivity {
                 });
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(mContext, mContext.getString(R.string.qr_fail), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -208,20 +208,21 @@ public class PrivateKeyActivity extends BaseActivity {
     private void two(String cipher) {
         String md5pwd =
                 MD5Utils.encode(password.getText().toString()).substring(0, 8);
-        byte[] decode = Base64.decode(cipher.getBytes(), Base64.DEFAULT);
         String key = "";
         String md5 = "";
 
         try {
+            byte[] decode = Base64.decode(cipher.getBytes(), Base64.DEFAULT);
             FileUtil.saveFileOther(decode, mContext, "encode.txt");
             CipherIO.decrypt(AppFilePath.getExternalCacheDir(mContext) + "encode.txt",
                     (AppFilePath.getExternalCacheDir(mContext) + "decode.txt"), md5pwd);
             String s = FileUtil.readFile(AppFilePath.getExternalCacheDir(mContext) + "decode.txt");
             md5 = s.substring(s.length() - 8, s.length());
             key = s.substring(0, s.length() - 8);
-            FileUtil.delete(mContext, "decode.txt");
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            FileUtil.delete(mContext, "decode.txt");
         }
 
         if (md5.equals(md5pwd)) {
@@ -249,7 +250,7 @@ public class PrivateKeyActivity extends BaseActivity {
                                             if (dialog.isShowing()) {
                                                 dialog.dismiss();
                                             }
-                                            if (data.getErrCode() == 0) {
+                                            if (data != null && data.getErrCode() == 0) {
                                                 Intent intent = new Intent(mContext,
                                                         MainActivity.class);
                                                 intent.setType("2");
@@ -257,7 +258,7 @@ public class PrivateKeyActivity extends BaseActivity {
                                                 AppManager.getAppManager().finishAllActivity();
                                                 finish();
                                             } else {
-                                                ToastUitl.show(data.getErrMsg(), Toast.LENGTH_SHORT);
+                                                ToastUitl.show(data == null ? response.message() : data.getErrMsg(), Toast.LENGTH_SHORT);
                                             }
                                             AppManager.getAppManager().finishAllActivity();
                                         }
@@ -268,6 +269,7 @@ public class PrivateKeyActivity extends BaseActivity {
                                                 dialog.dismiss();
                                             }
                                             kProgressHUD.dismiss();
+                                            ToastUitl.show(t.getMessage(), Toast.LENGTH_SHORT);
                                         }
                                     });
                         }

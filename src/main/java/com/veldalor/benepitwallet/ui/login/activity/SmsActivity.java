@@ -96,7 +96,7 @@ public class SmsActivity extends BaseActivity {
                 "{\"tr_seq\":\"207\",\"GLPN\":\"852\",\"NM\":\"홍콩\",\"GLNM\":\"Hong Kong\",\"LANGKR\":\"중국어 (광동어)\",\"LANG\":\"zh-TW\",\"ORDERS\":\"13\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"141\",\"GLPN\":\"49\",\"NM\":\"독일\",\"GLNM\":\"Germany\",\"LANGKR\":\"독일어\",\"LANG\":\"de\",\"ORDERS\":\"14\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"93\",\"GLPN\":\"33\",\"NM\":\"프랑스\",\"GLNM\":\"France\",\"LANGKR\":\"프랑스어\",\"LANG\":\"fr\",\"ORDERS\":\"15\",\"PTYPE\":\"GL    \"},\n" +
-                "{\"tr_seq\":\"94\",\"GLPN\":\"34\",\"NM\":\"스페인\",\"GLNM\":\"Spain\",\"LANGKR\":\"프랑스어\",\"LANG\":\"es\",\"ORDERS\":\"16\",\"PTYPE\":\"GL    \"},\n" +
+                "{\"tr_seq\":\"94\",\"GLPN\":\"34\",\"NM\":\"스페인\",\"GLNM\":\"Spain\",\"LANGKR\":\"스페인어\",\"LANG\":\"es\",\"ORDERS\":\"16\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"125\",\"GLPN\":\"39\",\"NM\":\"이탈리아\",\"GLNM\":\"Italy\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"17\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"127\",\"GLPN\":\"41\",\"NM\":\"스위스\",\"GLNM\":\"Swiss\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"18\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"155\",\"GLPN\":\"54\",\"NM\":\"아르헨티나\",\"GLNM\":\"Argentina\",\"LANGKR\":\"스페인어\",\"LANG\":\"es\",\"ORDERS\":\"19\",\"PTYPE\":\"GL    \"},\n" +
@@ -137,12 +137,12 @@ public class SmsActivity extends BaseActivity {
                 "{\"tr_seq\":\"105\",\"GLPN\":\"359\",\"NM\":\"불가리아\",\"GLNM\":\"Bulgaria\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"40\",\"GLPN\":\"226\",\"NM\":\"부르키나파소\",\"GLNM\":\"Burkina Faso\",\"LANGKR\":\"프랑스어\",\"LANG\":\"fr\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"71\",\"GLPN\":\"257\",\"NM\":\"부룬디\",\"GLNM\":\"Burundi\",\"LANGKR\":\"프랑스어\",\"LANG\":\"fr\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
-                "{\"tr_seq\":\"235\",\"GLPN\":\"975\",\"NM\":\"부탄\",\"GLNM\":\"butane\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
+                "{\"tr_seq\":\"235\",\"GLPN\":\"975\",\"NM\":\"부탄\",\"GLNM\":\"Bhutan\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"209\",\"GLPN\":\"855\",\"NM\":\"캄보디아\",\"GLNM\":\"Cambodia\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"51\",\"GLPN\":\"237\",\"NM\":\"카메룬\",\"GLNM\":\"Cameroon\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"52\",\"GLPN\":\"238\",\"NM\":\"카보베르데\",\"GLNM\":\"Cape Verde\",\"LANGKR\":\"포르투칼어\",\"LANG\":\"pt\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"169\",\"GLPN\":\"599\",\"NM\":\"카리브 네덜란드\",\"GLNM\":\"Caribbean Netherlands\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
-                "{\"tr_seq\":\"234\",\"GLPN\":\"974\",\"NM\":\"카타르\",\"GLNM\":\"catarrh\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
+                "{\"tr_seq\":\"234\",\"GLPN\":\"974\",\"NM\":\"카타르\",\"GLNM\":\"Qatar\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"15\",\"GLPN\":\"1345\",\"NM\":\"케이맨 제도\",\"GLNM\":\"Cayman Slands\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"50\",\"GLPN\":\"236\",\"NM\":\"중앙아프리카 공화국\",\"GLNM\":\"Central African Republic\",\"LANGKR\":\"프랑스어\",\"LANG\":\"fr\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"49\",\"GLPN\":\"235\",\"NM\":\"차드\",\"GLNM\":\"Chad\",\"LANGKR\":\"프랑스어\",\"LANG\":\"fr\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
@@ -281,7 +281,7 @@ public class SmsActivity extends BaseActivity {
                 "{\"tr_seq\":\"194\",\"GLPN\":\"685\",\"NM\":\"사모아\",\"GLNM\":\"Samoa\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"115\",\"GLPN\":\"378\",\"NM\":\"산마리노\",\"GLNM\":\"San Marino\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"53\",\"GLPN\":\"239\",\"NM\":\"상투메 프린시페\",\"GLNM\":\"Sao Tome and Principe\",\"LANGKR\":\"포르투칼어\",\"LANG\":\"pt\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
-                "{\"tr_seq\":\"189\",\"GLPN\":\"679\",\"NM\":\"피지\",\"GLNM\":\"sebum\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
+                "{\"tr_seq\":\"189\",\"GLPN\":\"679\",\"NM\":\"피지\",\"GLNM\":\"Fiji\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"35\",\"GLPN\":\"221\",\"NM\":\"세네갈\",\"GLNM\":\"Senegal\",\"LANGKR\":\"프랑스어\",\"LANG\":\"fr\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"118\",\"GLPN\":\"381\",\"NM\":\"세르비아\",\"GLNM\":\"Serbia\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"62\",\"GLPN\":\"248\",\"NM\":\"세이셸\",\"GLNM\":\"Seychelles\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
@@ -297,7 +297,7 @@ public class SmsActivity extends BaseActivity {
                 "{\"tr_seq\":\"29\",\"GLPN\":\"211\",\"NM\":\"남수단\",\"GLNM\":\"South Sudan\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"219\",\"GLPN\":\"94\",\"NM\":\"스리랑카\",\"GLNM\":\"Sri Lanka\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"63\",\"GLPN\":\"249\",\"NM\":\"수단\",\"GLNM\":\"sudan\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
-                "{\"tr_seq\":\"167\",\"GLPN\":\"597\",\"NM\":\"수리남\",\"GLNM\":\"surname\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
+                "{\"tr_seq\":\"167\",\"GLPN\":\"597\",\"NM\":\"수리남\",\"GLNM\":\"Suriname\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"139\",\"GLPN\":\"4779\",\"NM\":\"스발바르 제도와얀마옌 섬\",\"GLNM\":\"Svalbard and Jan Mayen\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"81\",\"GLPN\":\"268\",\"NM\":\"스와질란드\",\"GLNM\":\"Swaziland\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
                 "{\"tr_seq\":\"137\",\"GLPN\":\"46\",\"NM\":\"스웨덴\",\"GLNM\":\"Sweden\",\"LANGKR\":\"영어\",\"LANG\":\"en\",\"ORDERS\":\"100\",\"PTYPE\":\"GL    \"},\n" +
@@ -390,6 +390,11 @@ public class SmsActivity extends BaseActivity {
                         @Override
                         public void onResponse(Call<BaseData> call, final Response<BaseData> response) {
                             BaseData data = response.body();
+                            // An HTTP error or a refusal shows its message and stores no uid.
+                            if (data == null || data.getErrCode() != 0) {
+                                ToastUitl.show(data == null ? response.message() : data.getErrMsg(), Toast.LENGTH_LONG);
+                                return;
+                            }
                             // The uid from this response is saved under "UUID" and also captured
                             // by the confirm listener below. A later send replaces both the stored
                             // value and the listener, so verification always uses the most recent
@@ -419,9 +424,10 @@ public class SmsActivity extends BaseActivity {
                                                     public void onResponse(Call<BaseData> call, Response<BaseData> response) {
                                                         BaseData data = response.body();
                                                         // errCode 0 means the code was accepted. Any other
-                                                        // value shows the server's errMsg and leaves the
-                                                        // user on this screen to try again.
-                                                        if (data.getErrCode() == 0) {
+                                                        // value shows the server's errMsg, and an HTTP error
+                                                        // its status text, and leaves the user on this screen
+                                                        // to try again.
+                                                        if (data != null && data.getErrCode() == 0) {
                                                             // isNewUser 0 leads to the main screen. Any other
                                                             // value leads to AutoWalletActivity.
                                                             if (data.getIsNewUser() == 0) {
@@ -434,16 +440,16 @@ public class SmsActivity extends BaseActivity {
                                                             // started.
                                                             AppManager.getAppManager().addActivity(SmsActivity.this);
                                                         } else {
-                                                            ToastUitl.show(data.getErrMsg(), Toast.LENGTH_LONG);
+                                                            ToastUitl.show(data == null ? response.message() : data.getErrMsg(), Toast.LENGTH_LONG);
                                                         }
                                                     }
 
-                                                    // A network failure during verification gives the
-                                                    // user no message. The confirm button stays active
-                                                    // for another tap.
+                                                    // A network failure during verification shows the
+                                                    // error. The confirm button stays active for another
+                                                    // tap.
                                                     @Override
                                                     public void onFailure(Call<BaseData> call, Throwable t) {
-
+                                                        ToastUitl.show(t.getMessage(), Toast.LENGTH_LONG);
                                                     }
                                                 });
                                             } else {
@@ -573,8 +579,10 @@ public class SmsActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // smsObserver is non-null only once READ_SMS has been granted, so without that permission
-        // nothing is registered here.
+        // nothing is registered here. If setObserver already registered it, that registration is
+        // dropped first, so onPause leaves none behind.
         if (smsObserver != null) {
+            getContentResolver().unregisterContentObserver(smsObserver);
             Uri uri = Uri.parse("content://sms");
             getContentResolver().registerContentObserver(uri, true,
                     smsObserver);

@@ -61,8 +61,8 @@ public class AnswerActivity extends BaseActivity {
                 AnswerData answerData=response.body();
                 kProgressHUD.dismiss();
                 // An error code of 0 means success; any other code shows the server's message
-                // instead.
-                if(answerData.getErrCode()==0){
+                // instead, and an HTTP error its status text.
+                if(answerData != null && answerData.getErrCode()==0){
                     // State 0 shows the waiting label in gray; every other state shows the
                     // answered label in blue.
                     if(answerData.getData().getState()==0){
@@ -81,13 +81,14 @@ public class AnswerActivity extends BaseActivity {
                     answercontent.setText(answerData.getData().getReply()==null ? "" : answerData.getData().getReply());
 
                 }else{
-                    ToastUitl.show(answerData.getErrMsg(),Toast.LENGTH_LONG);
+                    ToastUitl.show(answerData == null ? response.message() : answerData.getErrMsg(),Toast.LENGTH_LONG);
                 }
             }
 
             @Override
             public void onFailure(Call<AnswerData> call, Throwable t) {
                  kProgressHUD.dismiss();
+                 ToastUitl.show(t.getMessage(),Toast.LENGTH_LONG);
             }
         });
     }

@@ -97,8 +97,8 @@ public class MainActivity extends BaseActivity {
             mainFragment = (MainFragment) getSupportFragmentManager().findFragmentByTag("mainFragment");
             mineFragment = (MineFragment) getSupportFragmentManager().findFragmentByTag("mineFragment");
             transactionFragment = (TransactionFragment) getSupportFragmentManager().findFragmentByTag("transactionFragment");
-            //恢复保存的tab位置
-            currentTabPosition = savedInstanceState.getInt("HOME_CURRENT_TAB_POSITION");
+            //恢复保存的tab位置，连同Tab的图标及文字颜色
+            SwitchFromTo(0, savedInstanceState.getInt("HOME_CURRENT_TAB_POSITION"));
         }
         transaction.commitAllowingStateLoss();
         SwitchTo(currentTabPosition);

@@ -60,8 +60,9 @@ public class NoticeActivity extends BaseActivity {
                 NoticeData res=response.body();
                 // The progress indicator is dismissed on both success and failure.
                 kProgressHUD.dismiss();
-                // A non-zero error code leaves the fields unchanged and shows nothing.
-                if(res.getErrCode()==0){
+                // A non-zero error code, or an HTTP error without a body, leaves the fields unchanged
+                // and shows nothing.
+                if(res != null && res.getErrCode()==0){
                     title.setText(res.getData().getTitle());
                     date.setText(res.getData().getCreated_at());
                     content.setText(res.getData().getContent());

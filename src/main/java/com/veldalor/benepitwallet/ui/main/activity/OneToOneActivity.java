@@ -78,7 +78,7 @@ public class OneToOneActivity extends BaseActivity {
                             @Override
                             public void onResponse(Call<BaseData> call, Response<BaseData> response) {
                                 BaseData baseData = response.body();
-                                if (baseData.getErrCode() == 0) {
+                                if (baseData != null && baseData.getErrCode() == 0) {
                                     // Result code 1 tells the calling screen the consultation was
                                     // submitted.
                                     setResult(1);
@@ -87,7 +87,7 @@ public class OneToOneActivity extends BaseActivity {
                                     ToastUitl.show(mContext.getString(R.string.already_submit), 1);
                                 } else {
                                     frag = 0;
-                                    ToastUitl.show(baseData.getErrMsg(), 1);
+                                    ToastUitl.show(baseData == null ? response.message() : baseData.getErrMsg(), 1);
                                 }
                             }
 

@@ -143,6 +143,10 @@ public class TransferActivity extends BaseActivity {
                         ToastUitl.show(mContext.getString(R.string.gas_zero), 1);
                         return;
                     }
+                    if (Integer.parseInt(gas.getText().toString()) <= 0) {
+                        ToastUitl.show(mContext.getString(R.string.input_gas), 1);
+                        return;
+                    }
                     double left = ((Double.parseDouble(getIntent().getStringExtra("ethbalance")) - Double.parseDouble(estimateGas)));
                     if (left < 0) {
                         ToastUitl.show(mContext.getString(R.string.eth_balance_not_enough), 1);

@@ -23,6 +23,7 @@ public class TabFragmentPagerAdapter extends FragmentPagerAdapter {
      */
     public TabFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
+        this.fm = fm;
     }
 
     public TabFragmentPagerAdapter(FragmentManager fm,

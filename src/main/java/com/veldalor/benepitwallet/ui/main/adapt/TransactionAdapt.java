@@ -11,7 +11,7 @@ import com.veldalor.benepitwallet.R;
 import com.veldalor.benepitwallet.bean.Result;
 import com.veldalor.benepitwallet.bean.TransactionData;
 
-import java.math.BigInteger;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -44,15 +44,15 @@ public class TransactionAdapt extends RecyclerView.Adapter {
         //发起
         if (((Result) transactionData.getResult().get(position)).getFrom().equalsIgnoreCase(address)) {
             viewHolder.type.setText(content.getString(R.string.send_tran));
-            // The value is in smallest units. Dividing by 10^18 gives whole units and drops any
-            // remainder, so "3000000000000000000" becomes "3.00".
-            viewHolder.money.setText("-" + decimalFormat.format(new BigInteger(((Result) transactionData.getResult().get(position)).getValue()).divide(new BigInteger("1000000000000000000"))));
+            // The value is in smallest units. Moving the point 18 places gives units with their
+            // fraction, so "3500000000000000000" becomes "3.50".
+            viewHolder.money.setText("-" + decimalFormat.format(new BigDecimal(((Result) transactionData.getResult().get(position)).getValue()).movePointLeft(18)));
         }
         // This is checked after the send case, so a transfer to oneself shows as received.
         if (((Result) transactionData.getResult().get(position)).getTo().equalsIgnoreCase(address)) {
             //接收
             viewHolder.type.setText(content.getString(R.string.get_tran));
-            viewHolder.money.setText("+" + decimalFormat.format(new BigInteger(((Result) transactionData.getResult().get(position)).getValue()).divide(new BigInteger("1000000000000000000"))));
+            viewHolder.money.setText("+" + decimalFormat.format(new BigDecimal(((Result) transactionData.getResult().get(position)).getValue()).movePointLeft(18)));
         }
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The timestamp is in seconds. Appending "000" turns it into milliseconds, so "1500000000"

@@ -94,7 +94,10 @@ public class CustomerServiceFragment extends BaseFragment {
             @Override
             public void onResponse(Call<CustomerMsgData> call, Response<CustomerMsgData> response) {
                 CustomerMsgData customerMsgData = response.body();
-                if (response.body().getErrCode() == 0) {
+                if (swipe_layout != null && swipe_layout.isRefreshing()) {
+                    swipe_layout.setRefreshing(false);
+                }
+                if (customerMsgData != null && customerMsgData.getErrCode() == 0) {
                     // Each successful response gets a fresh adapter instead of updating the old
                     // one.
                     recyclerView.setAdapter(new CustomerAdapt(mContext, customerMsgData));
@@ -104,11 +107,8 @@ public class CustomerServiceFragment extends BaseFragment {
                     } else {
                         title.setVisibility(View.GONE);
                     }
-                    if (swipe_layout != null && swipe_layout.isRefreshing()) {
-                        swipe_layout.setRefreshing(false);
-                    }
                 } else {
-                    ToastUitl.show(customerMsgData.getErrMsg(), Toast.LENGTH_LONG);
+                    ToastUitl.show(customerMsgData == null ? response.message() : customerMsgData.getErrMsg(), Toast.LENGTH_LONG);
                 }
             }
 

@@ -28,6 +28,7 @@ import com.veldalor.benepitwallet.utils.JsonUtils;
 import com.veldalor.benepitwallet.utils.SharedPreferencesUtils;
 import com.veldalor.benepitwallet.utils.ToastUitl;
 
+import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.DecimalFormat;
 
@@ -86,7 +87,7 @@ public class MainFragment extends BaseFragment {
             ((MainActivity) mContext).dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                         onBackPressed();
                     }
                     return false;
@@ -136,7 +137,7 @@ public class MainFragment extends BaseFragment {
                 Log.e("error", result.toString());
                 address.setText(ethWallet.getAddress());
                 DecimalFormat df = new DecimalFormat(",##0.00");
-                String balance = df.format(result.divide(new BigInteger("1000000000000000000"))) + " BNP";
+                String balance = df.format(new BigDecimal(result).movePointLeft(18)) + " BNP";
                 count.setText(balance);
                 MainFragment.this.balance = result.divide(new BigInteger("1000000000000000000")).toString();
                 etHbalancestr = ETHWalletUtils.getETHbalance(ethWallet.getAddress());

@@ -92,18 +92,18 @@ public class One2OneServiceFragment extends BaseFragment {
             @Override
             public void onResponse(Call<One2OneData> call, Response<One2OneData> response) {
                 One2OneData cBody = response.body();
-                if (response.body().getErrCode() == 0) {
+                if (swipe_layout != null && swipe_layout.isRefreshing()) {
+                    swipe_layout.setRefreshing(false);
+                }
+                if (cBody != null && cBody.getErrCode() == 0) {
                     recyclerView.setAdapter(new One2OneAdapt(mContext, cBody, One2OneServiceFragment.this));
                     if(cBody.getData()!=null&&cBody.getData().size()!=0){
                         title.setVisibility(View.GONE);
                     }else {
                         title.setVisibility(View.VISIBLE);
                     }
-                    if (swipe_layout != null && swipe_layout.isRefreshing()) {
-                        swipe_layout.setRefreshing(false);
-                    }
                 } else {
-                    ToastUitl.show(cBody.getErrMsg(), Toast.LENGTH_LONG);
+                    ToastUitl.show(cBody == null ? response.message() : cBody.getErrMsg(), Toast.LENGTH_LONG);
                 }
             }
 
