@@ -59,7 +59,7 @@ public class AutoWalletActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if ("".equals(passwordagain.getText().toString().trim()) || "".equals(password.getText().toString().trim())) {
-                    ToastUitl.show(mContext.getString(R.string.set_password), 1);
+                    ToastUitl.show(mContext.getString(R.string.set_password), Toast.LENGTH_LONG);
                 } else {
                     Pattern p = Pattern.compile("^(?![^a-zA-Z]+$)(?!\\D+$).{8,30}$");
                     Matcher m = p.matcher(passwordagain.getText().toString().trim());
@@ -67,10 +67,10 @@ public class AutoWalletActivity extends BaseActivity {
                     boolean b = m.matches();
                     boolean n = k.matches();
                     if (!b || !n) {
-                        ToastUitl.show(mContext.getString(R.string.password_rule), 0);
+                        ToastUitl.show(mContext.getString(R.string.password_rule), Toast.LENGTH_SHORT);
                     } else {
                         if (!passwordagain.getText().toString().equals(password.getText().toString())) {
-                            ToastUitl.show(mContext.getString(R.string.password_not_equally), 0);
+                            ToastUitl.show(mContext.getString(R.string.password_not_equally), Toast.LENGTH_SHORT);
                         } else {
                             //创建钱包
                             kProgressHUD.show();
@@ -93,7 +93,7 @@ public class AutoWalletActivity extends BaseActivity {
                                                         startActivity(intent);
                                                         finish();
                                                     }else {
-                                                        ToastUitl.show(data == null ? response.message() : data.getErrMsg(),0);
+                                                        ToastUitl.show(data == null ? response.message() : data.getErrMsg(), Toast.LENGTH_SHORT);
                                                     }
                                                     AppManager.getAppManager().finishAllActivity();
                                                 }
@@ -101,7 +101,7 @@ public class AutoWalletActivity extends BaseActivity {
                                                 @Override
                                                 public void onFailure(Call<BaseData> call, Throwable t) {
                                                     kProgressHUD.dismiss();
-                                                    ToastUitl.show(t.getMessage(), 0);
+                                                    ToastUitl.show(t.getMessage(), Toast.LENGTH_SHORT);
                                                 }
                                             });
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 
@@ -67,7 +68,7 @@ public class EmailActivity extends BaseActivity {
                                            startActivity(new Intent(mContext,AutoWalletActivity.class));
                                            finish();
                                        }else{
-                                           ToastUitl.show((data == null ? response.message() : data.getErrMsg())+"",1);
+                                           ToastUitl.show((data == null ? response.message() : data.getErrMsg())+"", Toast.LENGTH_LONG);
                                        }
 
                                    }

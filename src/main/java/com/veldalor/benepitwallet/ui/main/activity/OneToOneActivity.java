@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 
@@ -62,9 +63,9 @@ public class OneToOneActivity extends BaseActivity {
                     // content.
                     if ("".equals(title.getText().toString()) || "".equals(content.getText().toString())) {
                         if ("".equals(title.getText().toString())) {
-                            ToastUitl.show(mContext.getString(R.string.input_title), 1);
+                            ToastUitl.show(mContext.getString(R.string.input_title), Toast.LENGTH_LONG);
                         } else {
-                            ToastUitl.show(mContext.getString(R.string.input_content), 1);
+                            ToastUitl.show(mContext.getString(R.string.input_content), Toast.LENGTH_LONG);
                         }
                         frag = 0;
                     } else {
@@ -84,10 +85,10 @@ public class OneToOneActivity extends BaseActivity {
                                     setResult(1);
                                     frag = 0;
                                     finish();
-                                    ToastUitl.show(mContext.getString(R.string.already_submit), 1);
+                                    ToastUitl.show(mContext.getString(R.string.already_submit), Toast.LENGTH_LONG);
                                 } else {
                                     frag = 0;
-                                    ToastUitl.show(baseData == null ? response.message() : baseData.getErrMsg(), 1);
+                                    ToastUitl.show(baseData == null ? response.message() : baseData.getErrMsg(), Toast.LENGTH_LONG);
                                 }
                             }
 

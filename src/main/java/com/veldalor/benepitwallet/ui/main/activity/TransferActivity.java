@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.Bind;
 
@@ -119,37 +120,37 @@ public class TransferActivity extends BaseActivity {
 
                 if (!"".equals(address.getText().toString()) && !"".equals(gas.getText().toString()) && !"".equals(money.getText().toString())) {
                     if (ethWallet.getAddress().equalsIgnoreCase(address.getText().toString())) {
-                        ToastUitl.show(mContext.getString(R.string.transfer_address_wrong), 1);
+                        ToastUitl.show(mContext.getString(R.string.transfer_address_wrong), Toast.LENGTH_LONG);
                         return;
                     }
                     if (!RegexUtils.checkNumber(money.getText().toString())) {
-                        ToastUitl.show(mContext.getString(R.string.transfer_amount_must_number), 1);
+                        ToastUitl.show(mContext.getString(R.string.transfer_amount_must_number), Toast.LENGTH_LONG);
                         return;
                     }
                     if (!RegexUtils.checkNumber(gas.getText().toString())) {
-                        ToastUitl.show(mContext.getString(R.string.gas_must_number), 1);
+                        ToastUitl.show(mContext.getString(R.string.gas_must_number), Toast.LENGTH_LONG);
                         return;
                     }
 
                     if (Integer.parseInt(getIntent().getStringExtra("balance")) < Integer.parseInt(money.getText().toString())) {
-                        ToastUitl.show(mContext.getString(R.string.bnp_balance_not_enough), 1);
+                        ToastUitl.show(mContext.getString(R.string.bnp_balance_not_enough), Toast.LENGTH_LONG);
                         return;
                     }
                     if (Integer.parseInt(getIntent().getStringExtra("balance")) <= 0) {
-                        ToastUitl.show(mContext.getString(R.string.transfer_amount_zero), 1);
+                        ToastUitl.show(mContext.getString(R.string.transfer_amount_zero), Toast.LENGTH_LONG);
                         return;
                     }
                     if (Integer.parseInt(money.getText().toString()) <= 0) {
-                        ToastUitl.show(mContext.getString(R.string.gas_zero), 1);
+                        ToastUitl.show(mContext.getString(R.string.gas_zero), Toast.LENGTH_LONG);
                         return;
                     }
                     if (Integer.parseInt(gas.getText().toString()) <= 0) {
-                        ToastUitl.show(mContext.getString(R.string.input_gas), 1);
+                        ToastUitl.show(mContext.getString(R.string.input_gas), Toast.LENGTH_LONG);
                         return;
                     }
                     double left = ((Double.parseDouble(getIntent().getStringExtra("ethbalance")) - Double.parseDouble(estimateGas)));
                     if (left < 0) {
-                        ToastUitl.show(mContext.getString(R.string.eth_balance_not_enough), 1);
+                        ToastUitl.show(mContext.getString(R.string.eth_balance_not_enough), Toast.LENGTH_LONG);
                         return;
                     }
 
@@ -184,7 +185,7 @@ public class TransferActivity extends BaseActivity {
                                 String str = JsonUtils.toJson(transactionData);
                                 SharedPreferencesUtils.setParam(mContext, "MYTRANSACTION", str);
                             }
-                            ToastUitl.show(mContext.getString(R.string.transfer_success), 1);
+                            ToastUitl.show(mContext.getString(R.string.transfer_success), Toast.LENGTH_LONG);
                             finish();
                             kProgressHUD.dismiss();
                         }
@@ -197,16 +198,16 @@ public class TransferActivity extends BaseActivity {
                         @Override
                         public void error() {
                             kProgressHUD.dismiss();
-                            ToastUitl.show(mContext.getString(R.string.transfer_error), 1);
+                            ToastUitl.show(mContext.getString(R.string.transfer_error), Toast.LENGTH_LONG);
                         }
                     });
                 } else {
                     if ("".equals(gas.getText().toString()))
-                        ToastUitl.show(mContext.getString(R.string.input_gas), 1);
+                        ToastUitl.show(mContext.getString(R.string.input_gas), Toast.LENGTH_LONG);
                     if ("".equals(money.getText().toString()))
-                        ToastUitl.show(mContext.getString(R.string.input_bnp), 1);
+                        ToastUitl.show(mContext.getString(R.string.input_bnp), Toast.LENGTH_LONG);
                     if ("".equals(address.getText().toString()))
-                        ToastUitl.show(mContext.getString(R.string.input_transfer_address), 1);
+                        ToastUitl.show(mContext.getString(R.string.input_transfer_address), Toast.LENGTH_LONG);
                 }
             }
         });
