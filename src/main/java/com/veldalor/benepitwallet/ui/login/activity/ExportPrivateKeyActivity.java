@@ -72,12 +72,12 @@ public class ExportPrivateKeyActivity extends BaseActivity {
     @Override
     public void initView() {
         dialog.setCancelable(true);
-        password = (EditText) dialog.findViewById(R.id.password);
-        ((TextView) dialog.findViewById(R.id.confirm)).setOnClickListener(new View.OnClickListener() {
+        password = dialog.findViewById(R.id.password);
+        dialog.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final String passwordStr = password.getText().toString();
-                if (passwordStr.equals((String) SharedPreferencesUtils.getParam(mContext, "password", ""))) {
+                if (passwordStr.equals(SharedPreferencesUtils.getParam(mContext, "password", ""))) {
                     if (type == 1) {
                         dialog.dismiss();
                         Observable

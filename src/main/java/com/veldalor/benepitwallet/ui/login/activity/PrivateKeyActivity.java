@@ -71,9 +71,9 @@ public class PrivateKeyActivity extends BaseActivity {
     @Override
     public void initView() {
         //密码输入框
-        password = (EditText) dialog.findViewById(R.id.password);
+        password = dialog.findViewById(R.id.password);
         dialog.setCancelable(true);
-        TextView confirm = (TextView) dialog.findViewById(R.id.confirm);
+        TextView confirm = dialog.findViewById(R.id.confirm);
         Pattern p = Pattern.compile("^(?![^a-zA-Z]+$)(?!\\D+$).{8,30}$");
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override

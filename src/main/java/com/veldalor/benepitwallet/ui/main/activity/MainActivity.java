@@ -125,9 +125,9 @@ public class MainActivity extends BaseActivity {
     private View initTab(int position) {
 
         View view = LayoutInflater.from(this).inflate(R.layout.main_tab, null);
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
         textView.setText(tabTitles[position]);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         imageViews[position] = imageView;
         textViews[position] = textView;
         imageView.setImageResource(imageViewsRes[position]);

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.veldalor.benepitwallet.R;
-import com.veldalor.benepitwallet.bean.CustomerData;
 import com.veldalor.benepitwallet.bean.CustomerMsgData;
 import com.veldalor.benepitwallet.ui.main.activity.NoticeActivity;
 
@@ -34,8 +33,8 @@ public class CustomerAdapt extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewHolder holders = (ViewHolder) holder;
         // Title and creation time are shown as received, with no formatting.
-        holders.title.setText(((CustomerData) customerMsgData.getData().get(position)).getTitle());
-        holders.date.setText(((CustomerData) customerMsgData.getData().get(position)).getCreated_at());
+        holders.title.setText(customerMsgData.getData().get(position).getTitle());
+        holders.date.setText(customerMsgData.getData().get(position).getCreated_at());
     }
 
     /**
@@ -53,15 +52,15 @@ public class CustomerAdapt extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            date = (TextView) view.findViewById(R.id.date);
+            title = view.findViewById(R.id.title);
+            date = view.findViewById(R.id.date);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(content, NoticeActivity.class);
                     // The position is read at click time, so the id matches the row as currently
                     // shown; the id is passed as a string under "nid".
-                    intent.putExtra("nid", ((CustomerData) customerMsgData.getData().get(getAdapterPosition())).getId() + "");
+                    intent.putExtra("nid", customerMsgData.getData().get(getAdapterPosition()).getId() + "");
                     content.startActivity(intent);
                 }
             });

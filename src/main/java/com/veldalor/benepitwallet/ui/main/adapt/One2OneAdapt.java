@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.veldalor.benepitwallet.R;
-import com.veldalor.benepitwallet.bean.One2One;
 import com.veldalor.benepitwallet.bean.One2OneData;
 import com.veldalor.benepitwallet.ui.main.activity.AnswerActivity;
 import com.veldalor.benepitwallet.ui.main.activity.OneToOneActivity;
@@ -46,15 +45,15 @@ public class One2OneAdapt extends RecyclerView.Adapter {
         if (getItemViewType(position) != 1) {
             // State 0 means still waiting for an answer and is drawn in lighter grey; any other
             // state counts as answered.
-            if (((One2One) one2OneData.getData().get(position)).getState() == 0) {
+            if (one2OneData.getData().get(position).getState() == 0) {
                 ((ViewHolder) holder).type.setTextColor(Color.parseColor("#9B9B9B"));
             } else {
                 ((ViewHolder) holder).type.setTextColor(Color.parseColor("#4A4A4A"));
             }
             ViewHolder holder1 = (ViewHolder) holder;
-            holder1.type.setText(((One2One) one2OneData.getData().get(position)).getState() == 0 ? content.getString(R.string.state_wait) : content.getString(R.string.state_recovered));
-            holder1.date.setText(((One2One) one2OneData.getData().get(position)).getCreated_at());
-            holder1.title.setText(((One2One) one2OneData.getData().get(position)).getTitle());
+            holder1.type.setText(one2OneData.getData().get(position).getState() == 0 ? content.getString(R.string.state_wait) : content.getString(R.string.state_recovered));
+            holder1.date.setText(one2OneData.getData().get(position).getCreated_at());
+            holder1.title.setText(one2OneData.getData().get(position).getTitle());
         }
     }
 
@@ -97,14 +96,14 @@ public class One2OneAdapt extends RecyclerView.Adapter {
                     Intent intent = new Intent(content, AnswerActivity.class);
                     // The position is read at click time; the id goes to AnswerActivity as a
                     // string under "cid".
-                    intent.putExtra("cid", "" + ((One2One) one2OneData.getData().get(getAdapterPosition())).getId());
+                    intent.putExtra("cid", "" + one2OneData.getData().get(getAdapterPosition()).getId());
                     content.startActivity(intent);
                 }
             });
 
-            date = (TextView) view.findViewById(R.id.date);
-            type = (TextView) view.findViewById(R.id.type);
-            title = (TextView) view.findViewById(R.id.title);
+            date = view.findViewById(R.id.date);
+            type = view.findViewById(R.id.type);
+            title = view.findViewById(R.id.title);
         }
     }
 
@@ -113,7 +112,7 @@ public class One2OneAdapt extends RecyclerView.Adapter {
 
         public ViewHolderOther(View view) {
             super(view);
-            layout = (LinearLayout) view.findViewById(R.id.layout);
+            layout = view.findViewById(R.id.layout);
             layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

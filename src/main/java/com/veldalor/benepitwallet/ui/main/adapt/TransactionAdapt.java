@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.veldalor.benepitwallet.R;
-import com.veldalor.benepitwallet.bean.Result;
 import com.veldalor.benepitwallet.bean.TransactionData;
 
 import java.math.BigDecimal;
@@ -40,29 +39,29 @@ public class TransactionAdapt extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final DecimalFormat decimalFormat = new DecimalFormat(",##0.00");
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.address.setText(((Result) transactionData.getResult().get(position)).getTo());
+        viewHolder.address.setText(transactionData.getResult().get(position).getTo());
         //发起
-        if (((Result) transactionData.getResult().get(position)).getFrom().equalsIgnoreCase(address)) {
+        if (transactionData.getResult().get(position).getFrom().equalsIgnoreCase(address)) {
             viewHolder.type.setText(content.getString(R.string.send_tran));
             // The value is in smallest units. Moving the point 18 places gives units with their
             // fraction, so "3500000000000000000" becomes "3.50".
-            viewHolder.money.setText("-" + decimalFormat.format(new BigDecimal(((Result) transactionData.getResult().get(position)).getValue()).movePointLeft(18)));
+            viewHolder.money.setText("-" + decimalFormat.format(new BigDecimal(transactionData.getResult().get(position).getValue()).movePointLeft(18)));
         }
         // This is checked after the send case, so a transfer to oneself shows as received.
-        if (((Result) transactionData.getResult().get(position)).getTo().equalsIgnoreCase(address)) {
+        if (transactionData.getResult().get(position).getTo().equalsIgnoreCase(address)) {
             //接收
             viewHolder.type.setText(content.getString(R.string.get_tran));
-            viewHolder.money.setText("+" + decimalFormat.format(new BigDecimal(((Result) transactionData.getResult().get(position)).getValue()).movePointLeft(18)));
+            viewHolder.money.setText("+" + decimalFormat.format(new BigDecimal(transactionData.getResult().get(position).getValue()).movePointLeft(18)));
         }
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The timestamp is in seconds. Appending "000" turns it into milliseconds, so "1500000000"
         // becomes 1500000000000.
-        Long timeLong = new Long(((Result) transactionData.getResult().get(position)).getTimeStamp() + "000");
+        Long timeLong = new Long(transactionData.getResult().get(position).getTimeStamp() + "000");
         Date date = new Date(timeLong);
         viewHolder.date.setText("" + formatter.format(date));
         // Missing or zero confirmations show as waiting; one or more show as success.
-        if (((Result) transactionData.getResult().get(position)).getConfirmations() != null) {
-            if (Integer.parseInt(((Result) transactionData.getResult().get(position)).getConfirmations()) >= 1) {
+        if (transactionData.getResult().get(position).getConfirmations() != null) {
+            if (Integer.parseInt(transactionData.getResult().get(position).getConfirmations()) >= 1) {
                 viewHolder.status.setText(content.getString(R.string.state_success));
             } else {
                 viewHolder.status.setText(content.getString(R.string.state_wait));
@@ -86,11 +85,11 @@ public class TransactionAdapt extends RecyclerView.Adapter {
 
         public ViewHolder(View view) {
             super(view);
-            type = (TextView) view.findViewById(R.id.type);
-            money = (TextView) view.findViewById(R.id.money);
-            date = (TextView) view.findViewById(R.id.date);
-            address = (TextView) view.findViewById(R.id.address);
-            status = (TextView) view.findViewById(R.id.status);
+            type = view.findViewById(R.id.type);
+            money = view.findViewById(R.id.money);
+            date = view.findViewById(R.id.date);
+            address = view.findViewById(R.id.address);
+            status = view.findViewById(R.id.status);
         }
     }
 

@@ -79,7 +79,7 @@ public class MainFragment extends BaseFragment {
     @Override
     protected void initView() {
 
-        ethWallet = (ETHWallet) JsonUtils.fromJson((String) SharedPreferencesUtils.getParam(mContext, "key", ""), ETHWallet.class);
+        ethWallet = JsonUtils.fromJson((String) SharedPreferencesUtils.getParam(mContext, "key", ""), ETHWallet.class);
         if ("2".equals(type)) {
             getbalance();
         } else {
@@ -93,8 +93,8 @@ public class MainFragment extends BaseFragment {
                     return false;
                 }
             });
-            final EditText password = (EditText) ((MainActivity) mContext).dialog.findViewById(R.id.password);
-            TextView confirm = (TextView) ((MainActivity) mContext).dialog.findViewById(R.id.confirm);
+            final EditText password = ((MainActivity) mContext).dialog.findViewById(R.id.password);
+            TextView confirm = ((MainActivity) mContext).dialog.findViewById(R.id.confirm);
             confirm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
