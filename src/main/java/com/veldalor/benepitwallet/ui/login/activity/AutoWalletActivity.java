@@ -64,9 +64,7 @@ public class AutoWalletActivity extends BaseActivity {
                     Pattern p = Pattern.compile("^(?![^a-zA-Z]+$)(?!\\D+$).{8,30}$");
                     Matcher m = p.matcher(passwordagain.getText().toString().trim());
                     Matcher k = p.matcher(password.getText().toString().trim());
-                    boolean b = m.matches();
-                    boolean n = k.matches();
-                    if (!b || !n) {
+                    if (!m.matches() || !k.matches()) {
                         ToastUitl.show(mContext.getString(R.string.password_rule), Toast.LENGTH_SHORT);
                     } else {
                         if (!passwordagain.getText().toString().equals(password.getText().toString())) {

@@ -160,7 +160,6 @@ public class PrivateKeyActivity extends BaseActivity {
                     } else if (m1.matches()) {
                         Toast.makeText(mContext, mContext.getString(R.string.cannot_import_wallet_address), Toast.LENGTH_LONG).show();
                     } else {
-                        resultStr = resultStr;
                         dialog.show();
                     }
                 } else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
@@ -232,15 +231,15 @@ public class PrivateKeyActivity extends BaseActivity {
                         @Override
                         public void end(ETHWallet wallet) {
                             // 保存密码
-                            SharedPreferencesUtils.setParam(PrivateKeyActivity.this.mContext,
+                            SharedPreferencesUtils.setParam(mContext,
                                     "password", password.getText().toString().trim());
-                            SharedPreferencesUtils.setParam(PrivateKeyActivity.this.mContext,
+                            SharedPreferencesUtils.setParam(mContext,
                                     "MD5PASSWORD", true);
-                            SharedPreferencesUtils.setParam(PrivateKeyActivity.this.mContext, "key",
+                            SharedPreferencesUtils.setParam(mContext, "key",
                                     JsonUtils.toJson(wallet));
                             Api.getInstance().registerPublicAddr(wallet.getAddress(),
                                     SharedPreferencesUtils.getParam(
-                                            PrivateKeyActivity.this.mContext, "UUID", 0) + "")
+                                            mContext, "UUID", 0) + "")
                                     .enqueue(new Callback<BaseData>() {
                                         @Override
                                         public void onResponse(Call<BaseData> call,

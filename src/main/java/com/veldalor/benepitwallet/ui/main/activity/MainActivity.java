@@ -174,12 +174,11 @@ public class MainActivity extends BaseActivity {
         resetFragment(transaction);
         switch (position) {
             case 0:
-                String type = this.getIntent().getType();
                 if (mainFragment == null) {
                     mainFragment = new MainFragment();
                     // The intent type is handed over only once, when the fragment is first
                     // created.
-                    mainFragment.type = this.getIntent().getType();
+                    mainFragment.type = getIntent().getType();
                     transaction.add(R.id.fragment, mainFragment, "mainFragment");
                 }
                 transaction.show(mainFragment);

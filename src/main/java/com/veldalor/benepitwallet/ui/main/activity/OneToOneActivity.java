@@ -72,9 +72,7 @@ public class OneToOneActivity extends BaseActivity {
                         // The stored "UUID" value is turned into a string, which gives "0" when
                         // nothing is stored.
                         String gid = SharedPreferencesUtils.getParam(mContext, "UUID", 0) + "";
-                        String title1 = title.getText().toString();
-                        String content1 = content.getText().toString();
-                        Call<BaseData> call = Api.getInstance().sendConsultation(gid, title1, content1);
+                        Call<BaseData> call = Api.getInstance().sendConsultation(gid, title.getText().toString(), content.getText().toString());
                         call.enqueue(new Callback<BaseData>() {
                             @Override
                             public void onResponse(Call<BaseData> call, Response<BaseData> response) {

@@ -62,7 +62,6 @@ public class CustomerServiceFragment extends BaseFragment {
      */
     public static CustomerServiceFragment newInstance() {
         CustomerServiceFragment fragment = new CustomerServiceFragment();
-        Bundle args = new Bundle();
         return fragment;
     }
 

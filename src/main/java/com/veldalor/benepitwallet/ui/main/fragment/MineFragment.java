@@ -24,7 +24,6 @@ public class MineFragment extends BaseFragment {
 
     public static MineFragment newInstance() {
         MineFragment fragment = new MineFragment();
-        new Bundle();
         return fragment;
     }
 

@@ -45,7 +45,6 @@ public class One2OneServiceFragment extends BaseFragment {
 
     public static One2OneServiceFragment newInstance() {
         One2OneServiceFragment fragment = new One2OneServiceFragment();
-        new Bundle();
         return fragment;
     }
 

@@ -24,7 +24,6 @@ public class TransactionFragment extends BaseFragment {
 
     public static TransactionFragment newInstance() {
         TransactionFragment fragment = new TransactionFragment();
-        new Bundle();
         return fragment;
     }
 
