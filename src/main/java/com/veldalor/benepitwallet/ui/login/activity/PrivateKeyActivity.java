@@ -80,7 +80,7 @@ public class PrivateKeyActivity extends BaseActivity {
             public void onClick(View v) {
                 Matcher m = p.matcher(password.getText().toString().trim());
                 if (m.matches()) {
-                    two(resultStr);
+                    importEncryptedKey(resultStr);
                 } else {
                     ToastUitl.show(mContext.getString(R.string.password_rule), Toast.LENGTH_LONG);
                 }
@@ -204,7 +204,7 @@ public class PrivateKeyActivity extends BaseActivity {
     /**
      * 用密码解密二维码中的加密私钥，校验通过后导入钱包
      */
-    private void two(String cipher) {
+    private void importEncryptedKey(String cipher) {
         String md5pwd =
                 MD5Utils.encode(password.getText().toString()).substring(0, 8);
         String key = "";

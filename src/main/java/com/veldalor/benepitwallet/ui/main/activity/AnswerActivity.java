@@ -50,8 +50,8 @@ public class AnswerActivity extends BaseActivity {
     @Override
     public void initData() {
         // The consultation id comes from the "cid" intent extra set by the opening screen.
-        String mCid=getIntent().getStringExtra("cid");
-        Call<AnswerData> call= Api.getInstance().getConsultationDetail(mCid);
+        String cid=getIntent().getStringExtra("cid");
+        Call<AnswerData> call= Api.getInstance().getConsultationDetail(cid);
         // The progress indicator is dismissed in both onResponse and onFailure, so it never stays
         // on screen after the call ends.
         kProgressHUD.show();

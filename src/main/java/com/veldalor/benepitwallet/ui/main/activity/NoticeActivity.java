@@ -51,10 +51,10 @@ public class NoticeActivity extends BaseActivity {
     @Override
     public void initData() {
         // The notice id comes from the "nid" intent extra.
-        String mNid=getIntent().getStringExtra("nid");
+        String nid=getIntent().getStringExtra("nid");
 
         kProgressHUD.show();
-        Api.getInstance().getNoticeDetail(mNid).enqueue(new Callback<NoticeData>() {
+        Api.getInstance().getNoticeDetail(nid).enqueue(new Callback<NoticeData>() {
             @Override
             public void onResponse(Call<NoticeData> call, Response<NoticeData> response) {
                 NoticeData res=response.body();

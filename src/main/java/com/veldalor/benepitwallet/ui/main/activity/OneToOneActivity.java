@@ -33,7 +33,7 @@ public class OneToOneActivity extends BaseActivity {
     ImageView exit;
 
     // 防止重复提交
-    private int frag=0;
+    private int flag=0;
 
     @Override
     public int getLayoutId() {
@@ -55,10 +55,10 @@ public class OneToOneActivity extends BaseActivity {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // frag is 0 when idle and 1 while a submission is in progress; every path back to
+                // flag is 0 when idle and 1 while a submission is in progress; every path back to
                 // idle resets it to 0, or later taps are ignored.
-                if(frag==0) {
-                    frag = 1;
+                if(flag==0) {
+                    flag = 1;
                     // Only exactly empty text counts as missing; the title is checked before the
                     // content.
                     if ("".equals(title.getText().toString()) || "".equals(content.getText().toString())) {
@@ -67,7 +67,7 @@ public class OneToOneActivity extends BaseActivity {
                         } else {
                             ToastUitl.show(mContext.getString(R.string.input_content), Toast.LENGTH_LONG);
                         }
-                        frag = 0;
+                        flag = 0;
                     } else {
                         // The stored "UUID" value is turned into a string, which gives "0" when
                         // nothing is stored.
@@ -81,11 +81,11 @@ public class OneToOneActivity extends BaseActivity {
                                     // Result code 1 tells the calling screen the consultation was
                                     // submitted.
                                     setResult(1);
-                                    frag = 0;
+                                    flag = 0;
                                     finish();
                                     ToastUitl.show(mContext.getString(R.string.already_submit), Toast.LENGTH_LONG);
                                 } else {
-                                    frag = 0;
+                                    flag = 0;
                                     ToastUitl.show(baseData == null ? response.message() : baseData.getErrMsg(), Toast.LENGTH_LONG);
                                 }
                             }
@@ -93,7 +93,7 @@ public class OneToOneActivity extends BaseActivity {
                             @Override
                             public void onFailure(Call<BaseData> call, Throwable t) {
                                  // Resetting on failure allows the user to try again.
-                                 frag = 0;
+                                 flag = 0;
                             }
                         });
                     }

@@ -17,24 +17,24 @@ import com.veldalor.benepitwallet.ui.main.activity.NoticeActivity;
  */
 public class CustomerAdapt extends RecyclerView.Adapter {
     private CustomerMsgData customerMsgData;
-    private Context content;
+    private Context context;
 
-    public CustomerAdapt(Context content, CustomerMsgData customerMsgData) {
-        this.content = content;
+    public CustomerAdapt(Context context, CustomerMsgData customerMsgData) {
+        this.context = context;
         this.customerMsgData = customerMsgData;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(content).inflate(R.layout.customer_item, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.customer_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ViewHolder holders = (ViewHolder) holder;
+        ViewHolder viewHolder = (ViewHolder) holder;
         // Title and creation time are shown as received, with no formatting.
-        holders.title.setText(customerMsgData.getData().get(position).getTitle());
-        holders.date.setText(customerMsgData.getData().get(position).getCreated_at());
+        viewHolder.title.setText(customerMsgData.getData().get(position).getTitle());
+        viewHolder.date.setText(customerMsgData.getData().get(position).getCreated_at());
     }
 
     /**
@@ -57,11 +57,11 @@ public class CustomerAdapt extends RecyclerView.Adapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(content, NoticeActivity.class);
+                    Intent intent = new Intent(context, NoticeActivity.class);
                     // The position is read at click time, so the id matches the row as currently
                     // shown; the id is passed as a string under "nid".
                     intent.putExtra("nid", customerMsgData.getData().get(getAdapterPosition()).getId() + "");
-                    content.startActivity(intent);
+                    context.startActivity(intent);
                 }
             });
         }

@@ -20,22 +20,22 @@ import com.veldalor.benepitwallet.ui.main.fragment.One2OneServiceFragment;
  * Shows one-to-one inquiries followed by one extra footer row that starts a new inquiry.
  */
 public class One2OneAdapt extends RecyclerView.Adapter {
-    private Context content;
+    private Context context;
     private One2OneData one2OneData;
     private One2OneServiceFragment one2OneServiceFragment;
 
-    public One2OneAdapt(Context content, One2OneData one2OneData, One2OneServiceFragment one2OneServiceFragment) {
+    public One2OneAdapt(Context context, One2OneData one2OneData, One2OneServiceFragment one2OneServiceFragment) {
         this.one2OneServiceFragment = one2OneServiceFragment;
-        this.content = content;
+        this.context = context;
         this.one2OneData = one2OneData;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            return new ViewHolder(LayoutInflater.from(content).inflate(R.layout.one2one_item, parent, false));
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.one2one_item, parent, false));
         } else {
-            return new ViewHolderOther(LayoutInflater.from(content).inflate(R.layout.one2one_item_other, parent, false));
+            return new ViewHolderOther(LayoutInflater.from(context).inflate(R.layout.one2one_item_other, parent, false));
         }
     }
 
@@ -50,10 +50,10 @@ public class One2OneAdapt extends RecyclerView.Adapter {
             } else {
                 ((ViewHolder) holder).type.setTextColor(Color.parseColor("#4A4A4A"));
             }
-            ViewHolder holder1 = (ViewHolder) holder;
-            holder1.type.setText(one2OneData.getData().get(position).getState() == 0 ? content.getString(R.string.state_wait) : content.getString(R.string.state_recovered));
-            holder1.date.setText(one2OneData.getData().get(position).getCreated_at());
-            holder1.title.setText(one2OneData.getData().get(position).getTitle());
+            ViewHolder viewHolder = (ViewHolder) holder;
+            viewHolder.type.setText(one2OneData.getData().get(position).getState() == 0 ? context.getString(R.string.state_wait) : context.getString(R.string.state_recovered));
+            viewHolder.date.setText(one2OneData.getData().get(position).getCreated_at());
+            viewHolder.title.setText(one2OneData.getData().get(position).getTitle());
         }
     }
 
@@ -93,11 +93,11 @@ public class One2OneAdapt extends RecyclerView.Adapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(content, AnswerActivity.class);
+                    Intent intent = new Intent(context, AnswerActivity.class);
                     // The position is read at click time; the id goes to AnswerActivity as a
                     // string under "cid".
                     intent.putExtra("cid", "" + one2OneData.getData().get(getAdapterPosition()).getId());
-                    content.startActivity(intent);
+                    context.startActivity(intent);
                 }
             });
 
@@ -118,7 +118,7 @@ public class One2OneAdapt extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // Started through the fragment with request code 110 so the result is
                     // delivered to that fragment.
-                    one2OneServiceFragment.startActivityForResult(new Intent(content, OneToOneActivity.class), 110);
+                    one2OneServiceFragment.startActivityForResult(new Intent(context, OneToOneActivity.class), 110);
                 }
             });
         }

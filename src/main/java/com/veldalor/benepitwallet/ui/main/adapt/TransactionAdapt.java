@@ -21,18 +21,18 @@ import java.util.Date;
  */
 public class TransactionAdapt extends RecyclerView.Adapter {
     private TransactionData transactionData;
-    private Context content;
+    private Context context;
     private String address;
 
-    public TransactionAdapt(Context content, TransactionData transactionData, String address) {
-        this.content = content;
+    public TransactionAdapt(Context context, TransactionData transactionData, String address) {
+        this.context = context;
         this.address = address;
         this.transactionData = transactionData;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(content).inflate(R.layout.transaction_item, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.transaction_item, parent, false));
     }
 
     @Override
@@ -42,7 +42,7 @@ public class TransactionAdapt extends RecyclerView.Adapter {
         viewHolder.address.setText(transactionData.getResult().get(position).getTo());
         //发起
         if (transactionData.getResult().get(position).getFrom().equalsIgnoreCase(address)) {
-            viewHolder.type.setText(content.getString(R.string.send_tran));
+            viewHolder.type.setText(context.getString(R.string.send_tran));
             // The value is in smallest units. Moving the point 18 places gives units with their
             // fraction, so "3500000000000000000" becomes "3.50".
             viewHolder.money.setText("-" + decimalFormat.format(new BigDecimal(transactionData.getResult().get(position).getValue()).movePointLeft(18)));
@@ -50,7 +50,7 @@ public class TransactionAdapt extends RecyclerView.Adapter {
         // This is checked after the send case, so a transfer to oneself shows as received.
         if (transactionData.getResult().get(position).getTo().equalsIgnoreCase(address)) {
             //接收
-            viewHolder.type.setText(content.getString(R.string.get_tran));
+            viewHolder.type.setText(context.getString(R.string.get_tran));
             viewHolder.money.setText("+" + decimalFormat.format(new BigDecimal(transactionData.getResult().get(position).getValue()).movePointLeft(18)));
         }
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -62,12 +62,12 @@ public class TransactionAdapt extends RecyclerView.Adapter {
         // Missing or zero confirmations show as waiting; one or more show as success.
         if (transactionData.getResult().get(position).getConfirmations() != null) {
             if (Integer.parseInt(transactionData.getResult().get(position).getConfirmations()) >= 1) {
-                viewHolder.status.setText(content.getString(R.string.state_success));
+                viewHolder.status.setText(context.getString(R.string.state_success));
             } else {
-                viewHolder.status.setText(content.getString(R.string.state_wait));
+                viewHolder.status.setText(context.getString(R.string.state_wait));
             }
         } else {
-            viewHolder.status.setText(content.getString(R.string.state_wait));
+            viewHolder.status.setText(context.getString(R.string.state_wait));
         }
     }
 

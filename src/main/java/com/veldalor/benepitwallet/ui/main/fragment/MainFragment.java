@@ -53,7 +53,7 @@ public class MainFragment extends BaseFragment {
     TextView ethbalance;
     private String balance;
     public String type;
-    private String etHbalancestr = "";
+    private String ethBalanceStr = "";
 
     public static MainFragment newInstance() {
         MainFragment fragment = new MainFragment();
@@ -115,7 +115,7 @@ public class MainFragment extends BaseFragment {
             public void onClick(View v) {
                 Intent intent = new Intent(mContext, TransferActivity.class);
                 intent.putExtra("balance", balance);
-                intent.putExtra("ethbalance", etHbalancestr);
+                intent.putExtra("ethbalance", ethBalanceStr);
                 mContext.startActivity(intent);
             }
         });
@@ -140,8 +140,8 @@ public class MainFragment extends BaseFragment {
                 String balance = df.format(new BigDecimal(result).movePointLeft(18)) + " BNP";
                 count.setText(balance);
                 MainFragment.this.balance = result.divide(new BigInteger("1000000000000000000")).toString();
-                etHbalancestr = ETHWalletUtils.getETHbalance(ethWallet.getAddress());
-                ethbalance.setText("( " + etHbalancestr + " ETH " + getString(R.string.main_own) + " )");
+                ethBalanceStr = ETHWalletUtils.getETHbalance(ethWallet.getAddress());
+                ethbalance.setText("( " + ethBalanceStr + " ETH " + getString(R.string.main_own) + " )");
                 ((BaseActivity) mContext).kProgressHUD.dismiss();
             }
 

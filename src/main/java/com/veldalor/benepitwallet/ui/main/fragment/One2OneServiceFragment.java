@@ -72,18 +72,18 @@ public class One2OneServiceFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        goToInternet();
+        getData();
     }
 
     private SwipeRefreshLayout.OnRefreshListener mOnRefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
 
         @Override
         public void onRefresh() {
-            goToInternet();
+            getData();
         }
     };
 
-    private void goToInternet() {
+    private void getData() {
         if (swipe_layout != null && !swipe_layout.isRefreshing()) {
             swipe_layout.setRefreshing(true);
         }
@@ -122,7 +122,7 @@ public class One2OneServiceFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode){
             case 110:
-                goToInternet();
+                getData();
                 break;
         }
     }
